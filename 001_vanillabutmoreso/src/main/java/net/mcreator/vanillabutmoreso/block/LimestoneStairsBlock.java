@@ -1,0 +1,62 @@
+package net.mcreator.vanillabutmoreso.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillabutmoreso.VanillabutmoresoModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillabutmoresoModElements.ModElement.Tag
+public class LimestoneStairsBlock extends VanillabutmoresoModElements.ModElement {
+	@ObjectHolder("vanillabutmoreso:limestone_stairs")
+	public static final Block block = null;
+	public LimestoneStairsBlock(VanillabutmoresoModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must not run before the holder is injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The Block built in the supplier exists only for its default state. Its properties
+			// copy the second argument (0.5f, 5f, pickaxe level 1), so edit both together.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(0.5f, 5f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(0.5f, 5f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("limestone_stairs");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151665_m;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This gives one item for every stair state, returned only when the loot table gives
+			// none.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

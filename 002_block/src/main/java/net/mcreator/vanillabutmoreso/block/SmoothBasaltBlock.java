@@ -1,0 +1,65 @@
+package net.mcreator.vanillabutmoreso.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillabutmoreso.VanillabutmoresoModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillabutmoresoModElements.ModElement.Tag
+public class SmoothBasaltBlock extends VanillabutmoresoModElements.ModElement {
+	/**
+	 * Forge fills this once vanillabutmoreso:smooth_basalt is registered. Before that it is null.
+	 */
+	@ObjectHolder("vanillabutmoreso:smooth_basalt")
+	public static final Block block = null;
+	public SmoothBasaltBlock(VanillabutmoresoModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reading block inside the supplier defers it to item registration. Blocks must be
+		// registered first, or getRegistryName fails on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(
+					Block.Properties
+							.func_200945_a(Material.field_151576_e)
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 35f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// The holder above and the item name both depend on this exact string.
+			setRegistryName("smooth_basalt");
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+			// Arguments are ignored, so one colour is returned for every state.
+			return MaterialColor.field_151646_E;
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
