@@ -13,9 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VanillabutmoresoModElements.ModElement.Tag
@@ -43,7 +41,7 @@ public class BasaltBricksBlock extends VanillabutmoresoModElements.ModElement {
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f).func_200951_a(0));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f).func_235838_a_(s -> 0));
 			// Must match the path in the holder above, because the item copies this name.
 			setRegistryName("basalt_bricks");
 		}
@@ -51,7 +49,7 @@ public class BasaltBricksBlock extends VanillabutmoresoModElements.ModElement {
 		/**
 		 * The arguments are unused, so every state and position gets the same colour.
 		 */
-		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151646_E;
 		}
 

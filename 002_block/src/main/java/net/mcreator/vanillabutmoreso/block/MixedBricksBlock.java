@@ -13,9 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,12 +42,12 @@ public class MixedBricksBlock extends VanillabutmoresoModElements.ModElement {
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// Renaming this breaks the holder above and leaves block null for the item.
 			setRegistryName("mixed_bricks");
 		}
 
-		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			// Ignores state, world and position, so the colour is fixed.
 			return MaterialColor.field_151645_D;
 		}

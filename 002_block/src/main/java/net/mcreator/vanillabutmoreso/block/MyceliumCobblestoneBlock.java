@@ -13,9 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,13 +42,13 @@ public class MyceliumCobblestoneBlock extends VanillabutmoresoModElements.ModEle
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// Keep this equal to the holder path mycelium_cobblestone. The item is registered
 			// under the same name.
 			setRegistryName("mycelium_cobblestone");
 		}
 
-		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151665_m;
 		}
 

@@ -13,9 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -43,12 +41,12 @@ public class SmoothBasaltBlock extends VanillabutmoresoModElements.ModElement {
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 35f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 35f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// The holder above and the item name both depend on this exact string.
 			setRegistryName("smooth_basalt");
 		}
 
-		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			// Arguments are ignored, so one colour is returned for every state.
 			return MaterialColor.field_151646_E;
 		}

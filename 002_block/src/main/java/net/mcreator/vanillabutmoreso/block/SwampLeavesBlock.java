@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -57,7 +57,7 @@ public class SwampLeavesBlock extends VanillabutmoresoModElements.ModElement {
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151584_j)
-							.func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+							.func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("swamp_leaves");
 		}
 
@@ -68,7 +68,7 @@ public class SwampLeavesBlock extends VanillabutmoresoModElements.ModElement {
 			return false;
 		}
 
-		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151672_u;
 		}
 
