@@ -18,6 +18,10 @@ public class ResourceLocation {
 		return namespace;
 	}
 
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
