@@ -47,7 +47,7 @@ public class BasaltBricksBlock extends VanillabutmoresoModElements.ModElement {
 		}
 
 		/**
-		 * The arguments are unused, so every state and position gets the same colour.
+		 * Every state and position gets the same colour.
 		 */
 		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151646_E;

@@ -48,7 +48,7 @@ public class MixedBricksBlock extends VanillabutmoresoModElements.ModElement {
 		}
 
 		public MaterialColor func_235697_s_() {
-			// Ignores state, world and position, so the colour is fixed.
+			// The colour is fixed for every state, world and position.
 			return MaterialColor.field_151645_D;
 		}
 

@@ -47,7 +47,7 @@ public class SmoothBasaltBlock extends VanillabutmoresoModElements.ModElement {
 		}
 
 		public MaterialColor func_235697_s_() {
-			// Arguments are ignored, so one colour is returned for every state.
+			// One colour is returned for every state.
 			return MaterialColor.field_151646_E;
 		}
 
