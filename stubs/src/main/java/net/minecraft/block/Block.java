@@ -46,8 +46,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}
-
-	public boolean requiresTool() {
-		return properties.requiresTool;
-	}
 }

@@ -19,6 +19,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean getRequiresTool() {
+		return block.properties.requiresTool;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

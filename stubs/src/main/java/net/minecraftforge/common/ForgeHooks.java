@@ -12,7 +12,7 @@ public class ForgeHooks {
 	 */
 	public static boolean canHarvestBlock(BlockState state, ItemStack held) {
 		Block block = state.getBlock();
-		if (!block.requiresTool())
+		if (!state.getRequiresTool())
 			return true;
 		ToolType tool = block.getHarvestTool(state);
 		return !held.isEmpty() && tool != null && held.getItem().getHarvestLevel(held, tool) >= block.getHarvestLevel(state);
