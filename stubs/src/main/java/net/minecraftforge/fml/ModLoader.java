@@ -44,19 +44,22 @@ public class ModLoader {
 			FMLJavaModLoadingContext.setActive(context);
 			classOf(annotation).getConstructor().newInstance();
 		}
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.ENCHANTMENTS);
-		register(ForgeRegistries.SOUND_EVENTS);
-		post(new FMLClientSetupEvent());
-	}
-
-	/** Posts the registry's event to each mod, then fills the object holders of that registry's type. */
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) throws ReflectiveOperationException {
-		post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, unsafe);
+		register(ForgeRegistries.ITEMS, unsafe);
+		register(ForgeRegistries.ENCHANTMENTS, unsafe);
+		register(ForgeRegistries.SOUND_EVENTS, unsafe);
+		post(new FMLClientSetupEvent());
+	}
+
+	/**
+	 * Posts the registry's event to each mod, then fills the object holders of that registry's type,
+	 * static final fields included, through Unsafe.
+	 */
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, Unsafe unsafe) throws ReflectiveOperationException {
+		post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class, ElementType.FIELD)) {
 			Field field = classOf(annotation).getDeclaredField(annotation.getMemberName());
 			V value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
