@@ -102,17 +102,17 @@ class JobsTest {
 	}
 
 	@Test
-	void onlyAPickaxeOfTheBlocksLevelMinesTheLimestoneBlocks() {
+	void onlyAPickaxeOfTheBlocksLevelMinesTheStoneBlocksThatNameOne() {
 		ItemStack pickaxe = new ItemStack(RubyToolsPickaxeItem.block, 1);
 		ItemStack axe = new ItemStack(RubyToolsAxeItem.block, 1);
-		for (String limestone : new String[]{"limestone_bricks", "limestone_brick_slab", "limestone_brick_stairs", "limestone_slab", "limestone_stairs"}) {
-			assertTrue(harvests(pickaxe, limestone), limestone);
-			assertFalse(harvests(axe, limestone), limestone);
-			assertFalse(harvests(ItemStack.EMPTY, limestone), limestone);
+		for (String stone : new String[]{"limestone_bricks", "limestone_brick_slab", "limestone_brick_stairs", "limestone_slab", "limestone_stairs",
+				"mixed_bricks", "mycelium_cobblestone", "mycelium_stone_bricks", "smooth_basalt"}) {
+			assertTrue(harvests(pickaxe, stone), stone);
+			assertFalse(harvests(axe, stone), stone);
+			assertFalse(harvests(ItemStack.EMPTY, stone), stone);
 		}
 		assertTrue(harvests(ItemStack.EMPTY, "fine_stone_bricks"));
 		assertTrue(harvests(ItemStack.EMPTY, "swamp_log"));
-		assertTrue(harvests(ItemStack.EMPTY, "mixed_bricks"));
 	}
 
 	static ItemStack pickaxeOfLevel(int level) {

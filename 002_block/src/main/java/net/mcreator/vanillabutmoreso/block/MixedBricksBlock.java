@@ -42,7 +42,7 @@ public class MixedBricksBlock extends VanillabutmoresoModElements.ModElement {
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Renaming this breaks the holder above and leaves block null for the item.
 			setRegistryName("mixed_bricks");
 		}

@@ -42,7 +42,7 @@ public class MyceliumCobblestoneBlock extends VanillabutmoresoModElements.ModEle
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Keep this equal to the holder path mycelium_cobblestone. The item is registered
 			// under the same name.
 			setRegistryName("mycelium_cobblestone");

@@ -42,7 +42,7 @@ public class MyceliumStoneBricksBlock extends VanillabutmoresoModElements.ModEle
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 20f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 20f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// The item borrows this registry name, so it must keep matching the holder path
 			// mycelium_stone_bricks.
 			setRegistryName("mycelium_stone_bricks");

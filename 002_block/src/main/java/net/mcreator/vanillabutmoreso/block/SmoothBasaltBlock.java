@@ -41,7 +41,7 @@ public class SmoothBasaltBlock extends VanillabutmoresoModElements.ModElement {
 			super(
 					Block.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 35f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 35f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// The holder above and the item name both depend on this exact string.
 			setRegistryName("smooth_basalt");
 		}
