@@ -42,7 +42,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return getFood() != null ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	/** The glint: the stand-in's stacks carry no enchantments. */

@@ -4,5 +4,5 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
-	public static final Item field_151055_y = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("stick"));
+	public static final Item field_151055_y = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("stick"));
 }

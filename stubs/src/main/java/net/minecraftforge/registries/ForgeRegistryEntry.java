@@ -7,10 +7,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the one of the mod being loaded. */
+	/** The name takes the namespace of the mod being loaded. */
 	public final V setRegistryName(String name) {
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.getModId(), name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name));
 	}
 
 	@SuppressWarnings("unchecked")
