@@ -60,7 +60,7 @@ public class FineStoneBrickSlabBlock extends VanillabutmoresoModElements.ModElem
 				return dropsOriginal;
 			// A double slab gives 2 items and any other slab type gives 1, so breaking a double
 			// slab returns both halves. This count is used only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

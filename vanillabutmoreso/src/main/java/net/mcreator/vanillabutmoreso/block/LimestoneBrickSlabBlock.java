@@ -57,7 +57,7 @@ public class LimestoneBrickSlabBlock extends VanillabutmoresoModElements.ModElem
 				return dropsOriginal;
 			// With no loot table drops, a double slab yields 2 and a top or bottom slab yields 1,
 			// matching the halves placed.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class LimestoneSlabBlock extends VanillabutmoresoModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type: 2 for a double slab, else 1. Any non-empty
 			// loot table result is returned instead.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

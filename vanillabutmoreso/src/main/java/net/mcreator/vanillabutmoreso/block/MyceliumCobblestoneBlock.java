@@ -59,7 +59,7 @@ public class MyceliumCobblestoneBlock extends VanillabutmoresoModElements.ModEle
 			// Any loot entry, even one for a different item, replaces the self drop completely.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class SwampLeavesBlock extends VanillabutmoresoModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is a different item, not this block. Without a loot entry, breaking the
 			// leaves never returns the leaves themselves.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class SwampPlankBlock extends VanillabutmoresoModElements.ModElement {
 			// drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class RubyToolsShovelItem extends VanillabutmoresoModElements.ModElement 
 
 			// RubyItem.block is read on every call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_tools_shovel"));

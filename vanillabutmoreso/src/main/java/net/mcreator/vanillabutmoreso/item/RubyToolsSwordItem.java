@@ -45,7 +45,7 @@ public class RubyToolsSwordItem extends VanillabutmoresoModElements.ModElement {
 			// RubyItem.block is read on every call, so this depends on that holder being filled by
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_tools_sword"));
