@@ -103,8 +103,8 @@ class JobsTest {
 
 	@Test
 	void onlyAPickaxeOfTheBlocksLevelMinesTheStoneBlocksThatNameOne() {
-		ItemStack pickaxe = new ItemStack(RubyToolsPickaxeItem.block, 1);
-		ItemStack axe = new ItemStack(RubyToolsAxeItem.block, 1);
+		ItemStack pickaxe = new ItemStack(RubyToolsPickaxeItem.item, 1);
+		ItemStack axe = new ItemStack(RubyToolsAxeItem.item, 1);
 		for (String stone : new String[]{"limestone_bricks", "limestone_brick_slab", "limestone_brick_stairs", "limestone_slab", "limestone_stairs",
 				"mixed_bricks", "mycelium_cobblestone", "mycelium_stone_bricks", "smooth_basalt"}) {
 			assertTrue(harvests(pickaxe, stone), stone);
@@ -191,7 +191,7 @@ class JobsTest {
 			assertEquals(9, piece.getItemEnchantability());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_diamond")), piece.getArmorMaterial().func_200899_b());
 			assertNotNull(piece.getArmorMaterial().func_200899_b());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(RubyItem.block, 1)), pieces[i]);
+			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(RubyItem.item, 1)), pieces[i]);
 			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(Items.field_151055_y, 1)), pieces[i]);
 			for (EquipmentSlotType slot : slots) {
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
@@ -215,21 +215,21 @@ class JobsTest {
 			assertEquals(harvestLevel[i], types[i] == null ? tool.getTier().func_200925_d() : tool.getHarvestLevel(new ItemStack(tool, 1), types[i]), tools[i]);
 			assertEquals(14, tool.getItemEnchantability(), tools[i]);
 			assertEquals(attackDamage[i], tool.getAttackDamage(), tools[i]);
-			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(RubyItem.block, 1)), tools[i]);
+			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(RubyItem.item, 1)), tools[i]);
 			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(Items.field_151055_y, 1)), tools[i]);
 		}
 	}
 
 	@Test
 	void aCookedEggIsEatenForFourHunger() {
-		assertEquals(4, CookedEggItem.block.getFood().getHealing());
-		assertEquals(0.3f, CookedEggItem.block.getFood().getSaturation());
-		assertEquals(UseAction.EAT, CookedEggItem.block.func_77661_b(new ItemStack(CookedEggItem.block, 1)));
+		assertEquals(4, CookedEggItem.item.getFood().getHealing());
+		assertEquals(0.3f, CookedEggItem.item.getFood().getSaturation());
+		assertEquals(UseAction.EAT, CookedEggItem.item.func_77661_b(new ItemStack(CookedEggItem.item, 1)));
 	}
 
 	@Test
 	void theSwedenDiscPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) SwedenItem.block;
+		MusicDiscItem disc = (MusicDiscItem) SwedenItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillabutmoreso:sweden")), disc.getSound());
 		assertSame(VanillabutmoresoModElements.sounds.get(new ResourceLocation("vanillabutmoreso:sweden")), disc.getSound());
 		assertNotNull(disc.getSound());

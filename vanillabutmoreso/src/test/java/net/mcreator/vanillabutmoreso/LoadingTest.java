@@ -47,7 +47,7 @@ class LoadingTest {
 		assertEquals(Collections.singleton("sweden"), registeredByTheMod(ForgeRegistries.SOUND_EVENTS));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vanillabutmoreso:swamp_log")), SwampLogBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("vanillabutmoreso:ruby_armour_leggings")), RubyArmourItem.legs);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("vanillabutmoreso:ruby")), RubyItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("vanillabutmoreso:ruby")), RubyItem.item);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("vanillabutmoreso:abundance")), AbundanceEnchantment.enchantment);
 	}
 }

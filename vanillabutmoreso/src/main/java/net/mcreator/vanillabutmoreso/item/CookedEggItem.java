@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillabutmoresoModElements.ModElement.Tag
 public class CookedEggItem extends VanillabutmoresoModElements.ModElement {
 	/**
-	 * The field is named block but holds the Item registered as "cooked_egg". It stays null until
-	 * Forge resolves it.
+	 * The Item registered as "cooked_egg". It stays null until Forge resolves it.
 	 */
 	@ObjectHolder("vanillabutmoreso:cooked_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedEggItem(VanillabutmoresoModElements instance) {
 		super(instance, 5);
 	}

@@ -58,9 +58,9 @@ public class RubyArmourItem extends VanillabutmoresoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read at call time, so this depends on that holder already
+				// RubyItem.item is read at call time, so this depends on that holder already
 				// being filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ public class RubyItem extends VanillabutmoresoModElements.ModElement {
 	 * The ruby that the armour and the tools are mended with. It stays null until Forge resolves it.
 	 */
 	@ObjectHolder("vanillabutmoreso:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(VanillabutmoresoModElements instance) {
 		super(instance, 52);
 	}

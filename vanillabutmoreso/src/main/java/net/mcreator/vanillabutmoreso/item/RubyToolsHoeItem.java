@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillabutmoresoModElements.ModElement.Tag
 public class RubyToolsHoeItem extends VanillabutmoresoModElements.ModElement {
 	@ObjectHolder("vanillabutmoreso:ruby_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyToolsHoeItem(VanillabutmoresoModElements instance) {
 		super(instance, 58);
 	}
@@ -42,10 +42,10 @@ public class RubyToolsHoeItem extends VanillabutmoresoModElements.ModElement {
 				return 14;
 			}
 
-			// RubyItem.block is read on every call, so this depends on that holder being filled by
+			// RubyItem.item is read on every call, so this depends on that holder being filled by
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_tools_hoe"));

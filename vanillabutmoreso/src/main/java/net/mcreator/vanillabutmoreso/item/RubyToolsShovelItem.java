@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillabutmoresoModElements.ModElement.Tag
 public class RubyToolsShovelItem extends VanillabutmoresoModElements.ModElement {
 	@ObjectHolder("vanillabutmoreso:ruby_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyToolsShovelItem(VanillabutmoresoModElements instance) {
 		super(instance, 57);
 	}
@@ -42,9 +42,9 @@ public class RubyToolsShovelItem extends VanillabutmoresoModElements.ModElement 
 				return 14;
 			}
 
-			// RubyItem.block is read on every call, not when the tier is built.
+			// RubyItem.item is read on every call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_tools_shovel"));

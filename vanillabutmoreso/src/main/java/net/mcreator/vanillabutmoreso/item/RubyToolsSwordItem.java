@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillabutmoresoModElements.ModElement.Tag
 public class RubyToolsSwordItem extends VanillabutmoresoModElements.ModElement {
 	@ObjectHolder("vanillabutmoreso:ruby_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyToolsSwordItem(VanillabutmoresoModElements instance) {
 		super(instance, 56);
 	}
@@ -42,10 +42,10 @@ public class RubyToolsSwordItem extends VanillabutmoresoModElements.ModElement {
 				return 14;
 			}
 
-			// RubyItem.block is read on every call, so this depends on that holder being filled by
+			// RubyItem.item is read on every call, so this depends on that holder being filled by
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_tools_sword"));

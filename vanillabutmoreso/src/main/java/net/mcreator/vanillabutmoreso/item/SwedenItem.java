@@ -14,10 +14,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillabutmoresoModElements.ModElement.Tag
 public class SwedenItem extends VanillabutmoresoModElements.ModElement {
 	/**
-	 * The field is named block but holds the Item registered as "sweden".
+	 * The Item registered as "sweden".
 	 */
 	@ObjectHolder("vanillabutmoreso:sweden")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwedenItem(VanillabutmoresoModElements instance) {
 		super(instance, 26);
 	}
