@@ -56,7 +56,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class JobsTest {
+class ContentTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		ModLoader.load();
